@@ -1,7 +1,6 @@
 package com.example.drawables;
 
 import android.content.Context;
-import android.content.res.Resources;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +15,8 @@ public class DrawableLookupExample {
         print(context, "androidx.core.R$drawable.logo", androidx.core.R$drawable.logo);
         print(context, "androidx.drawerlayout.R$drawable.home", androidx.drawerlayout.R$drawable.home);
         print(context, "com.google.android.material.R$drawable.vpn", com.google.android.material.R$drawable.vpn);
-        Resources resources = context.getResources();
         print(context, "getIdentifier(\"email\", \"drawable\", \"" + context.getPackageName() + "\")",
-                resources.getIdentifier("email", "drawable", context.getPackageName()));
+                context.getResources().getIdentifier("email", "drawable", context.getPackageName()));
     }
 
     private static void print(Context context, String source, int id) {
